@@ -1,0 +1,11 @@
+package com.zenbevio.bn;
+
+final class ExitRunnable implements java.lang.Runnable
+{
+    @Override
+    public final void run()
+    {
+        // Ends the whole process with status 0, so no cleanup code runs after this.
+        System.exit(0);
+    }
+}
