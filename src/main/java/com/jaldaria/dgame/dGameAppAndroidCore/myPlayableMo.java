@@ -3,7 +3,9 @@ package com.jaldaria.dgame.dGameAppAndroidCore;
 import android.app.Activity;
 import android.util.Log;
 
+import com.ss.union.game.sdk.v.ad.VGameAd;
 import com.ss.union.game.sdk.v.ad.bean.BannerAdResult;
+import com.ss.union.game.sdk.v.core.VGameCore;
 
 /**
  * Ad provider with no interstitial of its own; most calls here are no-ops that report not handled.
@@ -23,6 +25,7 @@ public class myPlayableMo extends myPlayable
     protected boolean           m_bBannerNeedRetryRequest=false;
     protected boolean 	        m_bSplashShowing = false;
     protected boolean 	        m_bSDKInitNeedShowSplash;
+    protected boolean           m_bShowBannerAd;
 
     protected int               m_nRVRetryCount=2;
     protected int               m_nSplashRetryCount=2;
@@ -32,6 +35,13 @@ public class myPlayableMo extends myPlayable
 
     @Override
     public void Init(Activity activity) {
+        super.Init(activity);
+        VGameCore.init(activity, new MoInitCallback(this));
+    }
+
+    @Override
+    public void doRequestRewardedVideo() {
+        VGameAd.getAdService().showRewardVideoAd(m_activity, new MoRewardListener(this));
     }
 
     @Override
