@@ -25,8 +25,8 @@ class MoAdListener implements IAdListener {
                                         dGameAppAndroidActivity.Instance.OnRewardedVerify(true);
     }
 
-    MoAdListener(final myPlayableMo ot)
+    MoAdListener(final myPlayableMo owner)
     {
-        this.owner = ot;
+        this.owner = owner;
     }
 }

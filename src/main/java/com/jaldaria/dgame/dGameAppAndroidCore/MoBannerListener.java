@@ -42,8 +42,8 @@ class MoBannerListener implements IBannerListener {
         Log.i("MoAds", "Banner fail " + code + " "+msg);
     }
 
-    MoBannerListener(final myPlayableMo ot)
+    MoBannerListener(final myPlayableMo owner)
     {
-        this.owner = ot;
+        this.owner = owner;
     }
 }

@@ -19,12 +19,12 @@ class MoInitCallback implements LGSdkInitCallback {
     }
 
     @Override
-    public void onInitFailed(int p0, String p1) {
+    public void onInitFailed(int code, String msg) {
         // On failure the owner's ready flag is left unchanged.
-        Log.i("MoAds", "VGameCore init failed "+ p0 + " " + p1);
+        Log.i("MoAds", "VGameCore init failed "+ code + " " + msg);
     }
-    MoInitCallback(final myPlayableMo ot)
+    MoInitCallback(final myPlayableMo owner)
     {
-        this.owner = ot;
+        this.owner = owner;
     }
 }

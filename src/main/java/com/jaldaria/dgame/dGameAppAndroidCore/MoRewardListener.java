@@ -24,8 +24,8 @@ class MoRewardListener implements IAdListener{
         dGameAppAndroidActivity.Instance.OnRewardedVerify(true);
     }
 
-    MoRewardListener(final myPlayableMo ot)
+    MoRewardListener(final myPlayableMo owner)
     {
-        this.owner = ot;
+        this.owner = owner;
     }
 }
