@@ -1,9 +1,9 @@
 package com.zenbevio.bn;
 
-final class ExitRunnable implements java.lang.Runnable
+final class ExitRunnable implements Runnable
 {
     @Override
-    public final void run()
+    public void run()
     {
         // Ends the whole process with status 0, so no cleanup code runs after this.
         System.exit(0);
